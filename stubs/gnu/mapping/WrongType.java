@@ -1,0 +1,11 @@
+// Stand-in for Kawa's WrongType: an argument of the wrong type, named by its 1-based position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final int number;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+    this.number = number;
+  }
+}
