@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public class Symbol {
-  private static final java.util.Map<String, Symbol> symbols = new java.util.concurrent.ConcurrentHashMap<>();
+  private static final java.util.Map<String, Symbol> symbols = new java.util.HashMap<>();
   private final String name;
 
   private Symbol(String name) { this.name = name; }

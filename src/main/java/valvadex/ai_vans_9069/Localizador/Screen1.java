@@ -1,17 +1,14 @@
 package valvadex.ai_vans_9069.Localizador;
 
+import static gnu.mapping.Values.empty;
+
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.android.*;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import java.util.*;
 
-/**
- * The form Screen1: its components, global variables, procedures and event handlers. Every
- * registered thunk, procedure and handler is a ModuleMethod on the frame, so each job runs through
- * Screen1$frame. The static lambdas act on the running form, Screen1.
- */
+/** The form Screen1. Each registered thunk, procedure and handler runs through Screen1$frame; the static lambdas act on the running form. */
 public class Screen1 extends Form {
   public static Screen1 Screen1;
   final Screen1$frame frame = new Screen1$frame();
@@ -37,89 +34,95 @@ public class Screen1 extends Form {
     addToGlobalVars(Symbol.valueOf("mostrar"), new ModuleMethod(frame, 18));
     addToGlobalVars(Symbol.valueOf("actualizarBusqueda"), new ModuleMethod(frame, 48));
     addToFormDoAfterCreation(new ModuleMethod(frame, 49));
-    component("Screen1", "VerticalArrangementBusqueda", 51);
-    component("VerticalArrangementBusqueda", "LabelDistancia", 53);
-    component("VerticalArrangementBusqueda", "LabelDireccion", 55);
-    component("VerticalArrangementBusqueda", "HorizontalArrangementBotonesBusqueda", 57);
-    component("HorizontalArrangementBotonesBusqueda", "ButtonCoordenadasAleatorias", 59);
-    component("HorizontalArrangementBotonesBusqueda", "ButtonPararBusqueda", 62);
-    component("Screen1", "VerticalArrangementInicio", 0);
-    component("VerticalArrangementInicio", "ButtonNuevoUsuario", 65);
-    component("VerticalArrangementInicio", "ButtonConectarse", 68);
-    component("Screen1", "VerticalArrangementCrearCuenta", 71);
-    component("VerticalArrangementCrearCuenta", "TextBoxNuevoUsuario", 73);
-    component("VerticalArrangementCrearCuenta", "PasswordTextBoxNuevaClave", 75);
-    component("VerticalArrangementCrearCuenta", "HorizontalArrangementBotonesCrearCuenta", 77);
-    component("HorizontalArrangementBotonesCrearCuenta", "ButtonConfirmarCrearCuenta", 79);
-    component("HorizontalArrangementBotonesCrearCuenta", "ButtonAtrasCrearCuenta", 82);
-    component("Screen1", "VerticalArrangementConectarse", 85);
-    component("VerticalArrangementConectarse", "HorizontalArrangementUsuario", 87);
-    component("HorizontalArrangementUsuario", "LabelUsuario", 89);
-    component("HorizontalArrangementUsuario", "TextBoxUsuario", 91);
-    component("VerticalArrangementConectarse", "HorizontalArrangementClave", 93);
-    component("HorizontalArrangementClave", "LabelClave", 95);
-    component("HorizontalArrangementClave", "PasswordTextBoxClave", 97);
-    component("VerticalArrangementConectarse", "HorizontalArrangementBotonesConectar", 99);
-    component("HorizontalArrangementBotonesConectar", "ButtonConfirmarConectar", 101);
-    component("HorizontalArrangementBotonesConectar", "ButtonConectarAtras", 104);
-    component("Screen1", "VerticalArrangementMenu", 107);
-    component("VerticalArrangementMenu", "ButtonBuscarA", 109);
-    component("VerticalArrangementMenu", "ButtonDesconectar", 112);
-    component("Screen1", "VerticalArrangementBuscar", 115);
-    component("VerticalArrangementBuscar", "HorizontalArrangementBuscado", 117);
-    component("HorizontalArrangementBuscado", "LabelBuscado", 119);
-    component("HorizontalArrangementBuscado", "TextBoxBuscado", 121);
-    component("VerticalArrangementBuscar", "HorizontalArrangementBotonesBuscar", 123);
-    component("HorizontalArrangementBotonesBuscar", "ButtonIniciarBusqueda", 125);
-    component("HorizontalArrangementBotonesBuscar", "ButtonBusquedaAtras", 128);
-    component("Screen1", "OrientationSensor1", 0);
-    component("Screen1", "LocationSensor1", 0);
-    component("Screen1", "TinyWebDB1", 133);
-    component("Screen1", "RelojSensibilizacionPantalla", 136);
-    component("Screen1", "RelojDeCaptacionDeCoordenadas", 139);
-    component("Screen1", "LabelEstado", 142);
-    event("ButtonCoordenadasAleatorias", "Click", 60);
-    event("ButtonPararBusqueda", "Click", 63);
-    event("ButtonNuevoUsuario", "Click", 66);
-    event("ButtonConectarse", "Click", 69);
-    event("ButtonConfirmarCrearCuenta", "Click", 80);
-    event("ButtonAtrasCrearCuenta", "Click", 83);
-    event("ButtonConfirmarConectar", "Click", 102);
-    event("ButtonConectarAtras", "Click", 105);
-    event("ButtonBuscarA", "Click", 110);
-    event("ButtonDesconectar", "Click", 113);
-    event("ButtonIniciarBusqueda", "Click", 126);
-    event("ButtonBusquedaAtras", "Click", 129);
-    event("OrientationSensor1", "OrientationChanged", 130);
-    event("LocationSensor1", "LocationChanged", 131);
-    event("TinyWebDB1", "GotValue", 134);
-    event("RelojSensibilizacionPantalla", "Timer", 137);
-    event("RelojDeCaptacionDeCoordenadas", "Timer", 140);
-  }
-
-  private void component(String container, String name, int init) throws NoSuchFieldException {
-    addToComponents(container, getClass().getField(name).getType(), name, init == 0 ? null : new ModuleMethod(frame, init));
-  }
-
-  private void event(String component, String event, int handler) {
-    addToEvents(component, event);
-    addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, handler));
+    // Components in tree order, each under its container, with its init thunk (0 for none).
+    String[] containers = {"Screen1", null, null, null};
+    for (String row : """
+      VerticalArrangementBusqueda 51
+        LabelDistancia 53
+        LabelDireccion 55
+        HorizontalArrangementBotonesBusqueda 57
+          ButtonCoordenadasAleatorias 59
+          ButtonPararBusqueda 62
+      VerticalArrangementInicio 0
+        ButtonNuevoUsuario 65
+        ButtonConectarse 68
+      VerticalArrangementCrearCuenta 71
+        TextBoxNuevoUsuario 73
+        PasswordTextBoxNuevaClave 75
+        HorizontalArrangementBotonesCrearCuenta 77
+          ButtonConfirmarCrearCuenta 79
+          ButtonAtrasCrearCuenta 82
+      VerticalArrangementConectarse 85
+        HorizontalArrangementUsuario 87
+          LabelUsuario 89
+          TextBoxUsuario 91
+        HorizontalArrangementClave 93
+          LabelClave 95
+          PasswordTextBoxClave 97
+        HorizontalArrangementBotonesConectar 99
+          ButtonConfirmarConectar 101
+          ButtonConectarAtras 104
+      VerticalArrangementMenu 107
+        ButtonBuscarA 109
+        ButtonDesconectar 112
+      VerticalArrangementBuscar 115
+        HorizontalArrangementBuscado 117
+          LabelBuscado 119
+          TextBoxBuscado 121
+        HorizontalArrangementBotonesBuscar 123
+          ButtonIniciarBusqueda 125
+          ButtonBusquedaAtras 128
+      OrientationSensor1 0
+      LocationSensor1 0
+      TinyWebDB1 133
+      RelojSensibilizacionPantalla 136
+      RelojDeCaptacionDeCoordenadas 139
+      LabelEstado 142
+      """.lines().toList()) {
+      String[] cell = row.trim().split(" ");
+      int depth = row.indexOf(cell[0]) / 2;
+      containers[depth + 1] = cell[0];
+      addToComponents(containers[depth], getClass().getField(cell[0]).getType(), cell[0], cell[1].equals("0") ? null : new ModuleMethod(frame, Integer.parseInt(cell[1])));
+    }
+    // Handlers: component, event, handler.
+    for (String[] row : """
+      ButtonCoordenadasAleatorias Click 60
+      ButtonPararBusqueda Click 63
+      ButtonNuevoUsuario Click 66
+      ButtonConectarse Click 69
+      ButtonConfirmarCrearCuenta Click 80
+      ButtonAtrasCrearCuenta Click 83
+      ButtonConfirmarConectar Click 102
+      ButtonConectarAtras Click 105
+      ButtonBuscarA Click 110
+      ButtonDesconectar Click 113
+      ButtonIniciarBusqueda Click 126
+      ButtonBusquedaAtras Click 129
+      OrientationSensor1 OrientationChanged 130
+      LocationSensor1 LocationChanged 131
+      TinyWebDB1 GotValue 134
+      RelojSensibilizacionPantalla Timer 137
+      RelojDeCaptacionDeCoordenadas Timer 140
+      """.lines().map(line -> line.split(" ")).toList()) {
+      addToEvents(row[0], row[1]);
+      addToFormEnvironment(Symbol.valueOf(row[0] + "$" + row[1]), new ModuleMethod(frame, Integer.parseInt(row[2])));
+    }
   }
 
   // Form machinery.
-  public void androidLogForm(Object message) { android.util.Log.i("Screen1", String.valueOf(message)); }
-  public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
-  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, null); }
-  public Object lookupInFormEnvironment(Symbol name, Object fallback) { return formEnvironment.getOrDefault(name, fallback); }
-  public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
-  public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
-  public void addToEvents(Object component, Object event) { events.add(new Object[] {component, event}); }
-  public void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name, init}); }
-  public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] {name, thunk}); }
-  public void addToFormDoAfterCreation(Object thunk) { formDoAfterCreation.add(thunk); }
-  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
+  void androidLogForm(Object message) { android.util.Log.i("Screen1", String.valueOf(message)); }
+  void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
+  Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, null); }
+  Object lookupInFormEnvironment(Symbol name, Object fallback) { return formEnvironment.getOrDefault(name, fallback); }
+  boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
+  void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
+  void addToEvents(Object component, Object event) { events.add(new Object[] {component, event}); }
+  void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name, init}); }
+  void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] {name, thunk}); }
+  void addToFormDoAfterCreation(Object thunk) { formDoAfterCreation.add(thunk); }
+  Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
 
-  public void processException(Object exception) {
+  void processException(Object exception) {
     android.util.Log.e("Screen1", "Error in an event handler", (Throwable) exception);
     new android.app.AlertDialog.Builder(this).setMessage(((Throwable) exception).getMessage()).show();
   }
@@ -190,7 +193,7 @@ public class Screen1 extends Form {
     for (VerticalArrangement view : new VerticalArrangement[] {Screen1.VerticalArrangementBusqueda, Screen1.VerticalArrangementInicio, Screen1.VerticalArrangementCrearCuenta,
         Screen1.VerticalArrangementConectarse, Screen1.VerticalArrangementMenu, Screen1.VerticalArrangementBuscar}) view.Visible(view == vista);
     Screen1.LabelEstado.Text((String) mensaje);
-    return Values.empty;
+    return empty;
   }
 
   // Procedure actualizarBusqueda(): distance and bearing to the user searched for, and the turn from the compass.
@@ -205,109 +208,109 @@ public class Screen1 extends Form {
         Math.cos(latitud) * Math.sin(latitudBuscado) - Math.sin(latitud) * Math.cos(latitudBuscado) * Math.cos(diferencia))) + 360) % 360);
     Screen1.LabelDistancia.Text(Screen1.global("textoDistancia") + "" + Math.round(number("distancia")) + " m");
     Screen1.LabelDireccion.Text(Screen1.global("textoDireccion") + "" + Math.round((number("rumbo") - number("azimut") + 360) % 360) + " grados");
-    return Values.empty;
+    return empty;
   }
 
   // Screen1 after creation.
-  static Object lambda36() { Screen1.Title("Localizador"); return Values.empty; }
+  static Object lambda36() { Screen1.Title("Localizador"); return empty; }
 
   // Component init thunks: each S+1 is registered, S is its REPL twin.
   static Object lambda37() { return lambda38(); }
-  static Object lambda38() { Screen1.VerticalArrangementBusqueda.Visible(false); return Values.empty; }
+  static Object lambda38() { Screen1.VerticalArrangementBusqueda.Visible(false); return empty; }
   static Object lambda39() { return lambda40(); }
-  static Object lambda40() { Screen1.LabelDistancia.Text("Distancia:"); return Values.empty; }
+  static Object lambda40() { Screen1.LabelDistancia.Text("Distancia:"); return empty; }
   static Object lambda41() { return lambda42(); }
-  static Object lambda42() { Screen1.LabelDireccion.Text("Direccion:"); return Values.empty; }
+  static Object lambda42() { Screen1.LabelDireccion.Text("Direccion:"); return empty; }
   static Object lambda43() { return lambda44(); }
-  static Object lambda44() { Screen1.HorizontalArrangementBotonesBusqueda.Width(-2); return Values.empty; }
+  static Object lambda44() { Screen1.HorizontalArrangementBotonesBusqueda.Width(-2); return empty; }
   static Object lambda45() { return lambda46(); }
-  static Object lambda46() { Screen1.ButtonCoordenadasAleatorias.Text("Coordenadas aleatorias"); return Values.empty; }
+  static Object lambda46() { Screen1.ButtonCoordenadasAleatorias.Text("Coordenadas aleatorias"); return empty; }
   static Object lambda47() { return lambda48(); }
-  static Object lambda48() { Screen1.ButtonPararBusqueda.Text("Parar busqueda"); return Values.empty; }
+  static Object lambda48() { Screen1.ButtonPararBusqueda.Text("Parar busqueda"); return empty; }
   static Object lambda49() { return lambda50(); }
-  static Object lambda50() { Screen1.ButtonNuevoUsuario.Text("Nuevo usuario"); return Values.empty; }
+  static Object lambda50() { Screen1.ButtonNuevoUsuario.Text("Nuevo usuario"); return empty; }
   static Object lambda51() { return lambda52(); }
-  static Object lambda52() { Screen1.ButtonConectarse.Text("Conectarse"); return Values.empty; }
+  static Object lambda52() { Screen1.ButtonConectarse.Text("Conectarse"); return empty; }
   static Object lambda53() { return lambda54(); }
-  static Object lambda54() { Screen1.VerticalArrangementCrearCuenta.Visible(false); return Values.empty; }
+  static Object lambda54() { Screen1.VerticalArrangementCrearCuenta.Visible(false); return empty; }
   static Object lambda55() { return lambda56(); }
-  static Object lambda56() { Screen1.TextBoxNuevoUsuario.Hint("Usuario"); return Values.empty; }
+  static Object lambda56() { Screen1.TextBoxNuevoUsuario.Hint("Usuario"); return empty; }
   static Object lambda57() { return lambda58(); }
-  static Object lambda58() { Screen1.PasswordTextBoxNuevaClave.Hint("Clave"); return Values.empty; }
+  static Object lambda58() { Screen1.PasswordTextBoxNuevaClave.Hint("Clave"); return empty; }
   static Object lambda59() { return lambda60(); }
-  static Object lambda60() { Screen1.HorizontalArrangementBotonesCrearCuenta.Width(-2); return Values.empty; }
+  static Object lambda60() { Screen1.HorizontalArrangementBotonesCrearCuenta.Width(-2); return empty; }
   static Object lambda61() { return lambda62(); }
-  static Object lambda62() { Screen1.ButtonConfirmarCrearCuenta.Text("Crear cuenta"); return Values.empty; }
+  static Object lambda62() { Screen1.ButtonConfirmarCrearCuenta.Text("Crear cuenta"); return empty; }
   static Object lambda63() { return lambda64(); }
-  static Object lambda64() { Screen1.ButtonAtrasCrearCuenta.Text("Atras"); return Values.empty; }
+  static Object lambda64() { Screen1.ButtonAtrasCrearCuenta.Text("Atras"); return empty; }
   static Object lambda65() { return lambda66(); }
-  static Object lambda66() { Screen1.VerticalArrangementConectarse.Visible(false); return Values.empty; }
+  static Object lambda66() { Screen1.VerticalArrangementConectarse.Visible(false); return empty; }
   static Object lambda67() { return lambda68(); }
-  static Object lambda68() { Screen1.HorizontalArrangementUsuario.Width(-2); return Values.empty; }
+  static Object lambda68() { Screen1.HorizontalArrangementUsuario.Width(-2); return empty; }
   static Object lambda69() { return lambda70(); }
-  static Object lambda70() { Screen1.LabelUsuario.Text("Usuario:"); return Values.empty; }
+  static Object lambda70() { Screen1.LabelUsuario.Text("Usuario:"); return empty; }
   static Object lambda71() { return lambda72(); }
-  static Object lambda72() { Screen1.TextBoxUsuario.Hint("Usuario"); return Values.empty; }
+  static Object lambda72() { Screen1.TextBoxUsuario.Hint("Usuario"); return empty; }
   static Object lambda73() { return lambda74(); }
-  static Object lambda74() { Screen1.HorizontalArrangementClave.Width(-2); return Values.empty; }
+  static Object lambda74() { Screen1.HorizontalArrangementClave.Width(-2); return empty; }
   static Object lambda75() { return lambda76(); }
-  static Object lambda76() { Screen1.LabelClave.Text("Clave:"); return Values.empty; }
+  static Object lambda76() { Screen1.LabelClave.Text("Clave:"); return empty; }
   static Object lambda77() { return lambda78(); }
-  static Object lambda78() { Screen1.PasswordTextBoxClave.Hint("Clave"); return Values.empty; }
+  static Object lambda78() { Screen1.PasswordTextBoxClave.Hint("Clave"); return empty; }
   static Object lambda79() { return lambda80(); }
-  static Object lambda80() { Screen1.HorizontalArrangementBotonesConectar.Width(-2); return Values.empty; }
+  static Object lambda80() { Screen1.HorizontalArrangementBotonesConectar.Width(-2); return empty; }
   static Object lambda81() { return lambda82(); }
-  static Object lambda82() { Screen1.ButtonConfirmarConectar.Text("Conectar"); return Values.empty; }
+  static Object lambda82() { Screen1.ButtonConfirmarConectar.Text("Conectar"); return empty; }
   static Object lambda83() { return lambda84(); }
-  static Object lambda84() { Screen1.ButtonConectarAtras.Text("Atras"); return Values.empty; }
+  static Object lambda84() { Screen1.ButtonConectarAtras.Text("Atras"); return empty; }
   static Object lambda85() { return lambda86(); }
-  static Object lambda86() { Screen1.VerticalArrangementMenu.Visible(false); return Values.empty; }
+  static Object lambda86() { Screen1.VerticalArrangementMenu.Visible(false); return empty; }
   static Object lambda87() { return lambda88(); }
-  static Object lambda88() { Screen1.ButtonBuscarA.Text("Buscar a..."); return Values.empty; }
+  static Object lambda88() { Screen1.ButtonBuscarA.Text("Buscar a..."); return empty; }
   static Object lambda89() { return lambda90(); }
-  static Object lambda90() { Screen1.ButtonDesconectar.Text("Desconectar"); return Values.empty; }
+  static Object lambda90() { Screen1.ButtonDesconectar.Text("Desconectar"); return empty; }
   static Object lambda91() { return lambda92(); }
-  static Object lambda92() { Screen1.VerticalArrangementBuscar.Visible(false); return Values.empty; }
+  static Object lambda92() { Screen1.VerticalArrangementBuscar.Visible(false); return empty; }
   static Object lambda93() { return lambda94(); }
-  static Object lambda94() { Screen1.HorizontalArrangementBuscado.Width(-2); return Values.empty; }
+  static Object lambda94() { Screen1.HorizontalArrangementBuscado.Width(-2); return empty; }
   static Object lambda95() { return lambda96(); }
-  static Object lambda96() { Screen1.LabelBuscado.Text("Usuario:"); return Values.empty; }
+  static Object lambda96() { Screen1.LabelBuscado.Text("Usuario:"); return empty; }
   static Object lambda97() { return lambda98(); }
-  static Object lambda98() { Screen1.TextBoxBuscado.Hint("Usuario a buscar"); return Values.empty; }
+  static Object lambda98() { Screen1.TextBoxBuscado.Hint("Usuario a buscar"); return empty; }
   static Object lambda99() { return lambda100(); }
-  static Object lambda100() { Screen1.HorizontalArrangementBotonesBuscar.Width(-2); return Values.empty; }
+  static Object lambda100() { Screen1.HorizontalArrangementBotonesBuscar.Width(-2); return empty; }
   static Object lambda101() { return lambda102(); }
-  static Object lambda102() { Screen1.ButtonIniciarBusqueda.Text("Iniciar busqueda"); return Values.empty; }
+  static Object lambda102() { Screen1.ButtonIniciarBusqueda.Text("Iniciar busqueda"); return empty; }
   static Object lambda103() { return lambda104(); }
-  static Object lambda104() { Screen1.ButtonBusquedaAtras.Text("Atras"); return Values.empty; }
+  static Object lambda104() { Screen1.ButtonBusquedaAtras.Text("Atras"); return empty; }
   static Object lambda105() { return lambda106(); }
-  static Object lambda106() { Screen1.TinyWebDB1.ServiceURL("http://localizador.appspot.com"); return Values.empty; }
+  static Object lambda106() { Screen1.TinyWebDB1.ServiceURL("http://localizador.appspot.com"); return empty; }
   static Object lambda107() { return lambda108(); }
-  static Object lambda108() { Screen1.RelojSensibilizacionPantalla.TimerInterval(1000); return Values.empty; }
+  static Object lambda108() { Screen1.RelojSensibilizacionPantalla.TimerInterval(1000); return empty; }
   static Object lambda109() { return lambda110(); }
-  static Object lambda110() { Screen1.RelojDeCaptacionDeCoordenadas.TimerInterval(5000); Screen1.RelojDeCaptacionDeCoordenadas.TimerEnabled(false); return Values.empty; }
+  static Object lambda110() { Screen1.RelojDeCaptacionDeCoordenadas.TimerInterval(5000); Screen1.RelojDeCaptacionDeCoordenadas.TimerEnabled(false); return empty; }
   static Object lambda111() { return lambda112(); }
-  static Object lambda112() { Screen1.LabelEstado.Text("Desconectado"); return Values.empty; }
+  static Object lambda112() { Screen1.LabelEstado.Text("Desconectado"); return empty; }
 
   // Event handlers.
-  public Object ButtonNuevoUsuario$Click() throws Throwable { return call("mostrar", VerticalArrangementCrearCuenta, ""); }
-  public Object ButtonConectarse$Click() throws Throwable { return call("mostrar", VerticalArrangementConectarse, ""); }
-  public Object ButtonBuscarA$Click() throws Throwable { return call("mostrar", VerticalArrangementBuscar, ""); }
-  public Object ButtonAtrasCrearCuenta$Click() throws Throwable { return call("mostrar", VerticalArrangementInicio, ""); }
-  public Object ButtonConectarAtras$Click() throws Throwable { return call("mostrar", VerticalArrangementInicio, ""); }
-  public Object ButtonBusquedaAtras$Click() throws Throwable { return call("mostrar", VerticalArrangementMenu, ""); }
+  Object ButtonNuevoUsuario$Click() throws Throwable { return call("mostrar", VerticalArrangementCrearCuenta, ""); }
+  Object ButtonConectarse$Click() throws Throwable { return call("mostrar", VerticalArrangementConectarse, ""); }
+  Object ButtonBuscarA$Click() throws Throwable { return call("mostrar", VerticalArrangementBuscar, ""); }
+  Object ButtonAtrasCrearCuenta$Click() throws Throwable { return call("mostrar", VerticalArrangementInicio, ""); }
+  Object ButtonConectarAtras$Click() throws Throwable { return call("mostrar", VerticalArrangementInicio, ""); }
+  Object ButtonBusquedaAtras$Click() throws Throwable { return call("mostrar", VerticalArrangementMenu, ""); }
 
-  public Object ButtonConfirmarCrearCuenta$Click() {
+  Object ButtonConfirmarCrearCuenta$Click() {
     if (TextBoxNuevoUsuario.Text().isEmpty() || PasswordTextBoxNuevaClave.Text().isEmpty()) LabelEstado.Text(global("mensajeCamposVacios"));
     else {
       setGlobal("clave", PasswordTextBoxNuevaClave.Text());
       setGlobal("accion", "crear");
       TinyWebDB1.GetValue(global("prefijoClave") + TextBoxNuevoUsuario.Text());
     }
-    return Values.empty;
+    return empty;
   }
 
-  public Object ButtonConfirmarConectar$Click() {
+  Object ButtonConfirmarConectar$Click() {
     if (TextBoxUsuario.Text().isEmpty() || PasswordTextBoxClave.Text().isEmpty()) LabelEstado.Text(global("mensajeCamposVacios"));
     else {
       setGlobal("usuario", TextBoxUsuario.Text());
@@ -315,10 +318,10 @@ public class Screen1 extends Form {
       setGlobal("accion", "conectar");
       TinyWebDB1.GetValue(global("prefijoClave") + TextBoxUsuario.Text());
     }
-    return Values.empty;
+    return empty;
   }
 
-  public Object TinyWebDB1$GotValue(Object tag, Object value) throws Throwable {
+  Object TinyWebDB1$GotValue(Object tag, Object value) throws Throwable {
     if ("crear".equals(global("accion"))) {
       if ("".equals(value)) {
         TinyWebDB1.StoreValue((String) tag, global("clave"));
@@ -337,10 +340,10 @@ public class Screen1 extends Form {
         setGlobal("longitudBuscado", ((List<?>) value).get(1));
       }
     }
-    return Values.empty;
+    return empty;
   }
 
-  public Object ButtonIniciarBusqueda$Click() throws Throwable {
+  Object ButtonIniciarBusqueda$Click() throws Throwable {
     if (TextBoxBuscado.Text().isEmpty()) LabelEstado.Text(global("mensajeEscribaBuscado"));
     else {
       setGlobal("usuarioBuscado", TextBoxBuscado.Text());
@@ -348,42 +351,39 @@ public class Screen1 extends Form {
       setGlobal("accion", "buscar");
       call("mostrar", VerticalArrangementBusqueda, global("mensajeBuscando") + TextBoxBuscado.Text());
     }
-    return Values.empty;
+    return empty;
   }
 
-  public Object RelojDeCaptacionDeCoordenadas$Timer() {
+  Object RelojDeCaptacionDeCoordenadas$Timer() {
     if (this.<Boolean>global("conectado")) TinyWebDB1.StoreValue(global("prefijoCoordenadas") + "" + global("usuario"), List.of(global("latitud"), global("longitud")));
     if (this.<Boolean>global("buscando")) TinyWebDB1.GetValue(global("prefijoCoordenadas") + "" + global("usuarioBuscado"));
-    return Values.empty;
+    return empty;
   }
 
-  public Object RelojSensibilizacionPantalla$Timer() throws Throwable {
-    return this.<Boolean>global("buscando") ? call("actualizarBusqueda") : Values.empty;
+  Object RelojSensibilizacionPantalla$Timer() throws Throwable {
+    return this.<Boolean>global("buscando") ? call("actualizarBusqueda") : empty;
   }
 
-  public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) {
-    setGlobal("azimut", azimuth);
-    return Values.empty;
-  }
+  Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) { setGlobal("azimut", azimuth); return empty; }
 
-  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) {
+  Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) {
     setGlobal("latitud", latitude);
     setGlobal("longitud", longitude);
-    return Values.empty;
+    return empty;
   }
 
-  public Object ButtonCoordenadasAleatorias$Click() {
+  Object ButtonCoordenadasAleatorias$Click() {
     setGlobal("latitud", Math.random() * 180 - 90);
     setGlobal("longitud", Math.random() * 360 - 180);
-    return Values.empty;
+    return empty;
   }
 
-  public Object ButtonPararBusqueda$Click() throws Throwable {
+  Object ButtonPararBusqueda$Click() throws Throwable {
     setGlobal("buscando", false);
     return call("mostrar", VerticalArrangementMenu, global("mensajeBusquedaParada"));
   }
 
-  public Object ButtonDesconectar$Click() throws Throwable {
+  Object ButtonDesconectar$Click() throws Throwable {
     setGlobal("conectado", false);
     setGlobal("buscando", false);
     setGlobal("usuario", "");

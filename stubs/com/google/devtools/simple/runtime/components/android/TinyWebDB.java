@@ -1,6 +1,5 @@
-// Stand-in for App Inventor's TinyWebDB, with no network: the web database is kept in memory for
-// the process under ServiceURL + tag; GetValue answers later on the main looper with GotValue, ""
-// for an unknown tag.
+// Stand-in for App Inventor's TinyWebDB: the web database is kept in memory for the process, under
+// ServiceURL + tag. GetValue answers later on the main looper with GotValue, "" for an unknown tag.
 package com.google.devtools.simple.runtime.components.android;
 
 public class TinyWebDB implements com.google.devtools.simple.runtime.components.Component {
