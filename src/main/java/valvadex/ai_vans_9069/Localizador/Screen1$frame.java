@@ -431,10 +431,9 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
       else return -786431;    case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      // This selector requires a Screen1 argument at match time, while apply1 passes arg1 through
-      // untyped. The two checks are kept separately, so editing one does not change the other.
+      // This selector requires the exception that processException reports.
       case 11:
-      if (arg1 instanceof Screen1)
+      if (arg1 instanceof java.lang.Throwable)
         { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
       else return -786431;    default:
         return super.match1(proc, arg1, ctx);
@@ -493,13 +492,13 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       // Each failed position returns a different negative code, so the caller can tell which
       // argument was rejected. ctx values are filled only up to the point of failure.
       case 12:
-      if (arg1 instanceof Screen1)
+      if (arg1 instanceof com.google.devtools.simple.runtime.components.Component)
         { ctx.value1 = arg1;
-          if (arg2 instanceof com.google.devtools.simple.runtime.components.Component)
+          if (arg2 instanceof java.lang.String)
             { ctx.value2 = arg2;
               if (arg3 instanceof java.lang.String)
                 { ctx.value3 = arg3;
-                  if (arg4 instanceof java.lang.String)
+                  if (arg4 instanceof java.lang.Object[])
                     { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; }
                   else return -786428; }
               else return -786429; }

@@ -7,6 +7,7 @@ import android.hardware.*;
 import android.location.*;
 import android.widget.*;
 import com.google.devtools.simple.runtime.components.android.*;
+import gnu.expr.ModuleMethod;
 import java.util.List;
 import org.junit.Test;
 
@@ -148,9 +149,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void theFrameRefusesWrongTypesAndUnknownSelectors() {
+  public void theFrameRefusesWrongTypesAndUnknownSelectors() throws Throwable {
     Screen1 form = Start.launch();
-    assertEquals(1, assertThrows(gnu.mapping.WrongType.class, () -> new gnu.expr.ModuleMethod(form.frame, 3).applyN("texto")).number);
-    assertThrows(IllegalArgumentException.class, () -> new gnu.expr.ModuleMethod(form.frame, 143).applyN());
+    assertEquals(1, assertThrows(gnu.mapping.WrongType.class, () -> new ModuleMethod(form.frame, 3).applyN("texto")).number);
+    assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(form.frame, 143).applyN());
+    assertEquals(true, new ModuleMethod(form.frame, 12).applyN(form.ButtonConectarse, "ButtonConectarse", "Click", new Object[0]));
+    new ModuleMethod(form.frame, 11).applyN(new Exception("fallo"));
+    assertEquals("fallo", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
