@@ -427,15 +427,18 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       case 3:
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
-      else return -786431;    case 5:
+      else return -786431;
+      case 5:
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
-      else return -786431;    case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+      else return -786431;
+      case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       // This selector requires the exception that processException reports.
       case 11:
       if (arg1 instanceof java.lang.Throwable)
         { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
-      else return -786431;    default:
+      else return -786431;
+      default:
         return super.match1(proc, arg1, ctx);
       }
   }
@@ -450,13 +453,16 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       case 2:
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; }
-      else return -786431;    case 3:
+      else return -786431;
+      case 3:
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; }
-      else return -786431;    case 6:
+      else return -786431;
+      case 6:
       if (arg1 instanceof gnu.mapping.Symbol)
         { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; }
-      else return -786431;    case 7:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+      else return -786431;
+      case 7:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       case 9:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       case 13:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       case 16:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
@@ -503,7 +509,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                   else return -786428; }
               else return -786429; }
           else return -786430; }
-      else return -786431;    default:
+      else return -786431;
+      default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
   }
