@@ -2,6 +2,7 @@
 package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;
+import android.widget.LinearLayout.LayoutParams;
 
 public abstract class AndroidViewComponent implements com.google.devtools.simple.runtime.components.Component {
   protected final View view;
@@ -16,5 +17,5 @@ public abstract class AndroidViewComponent implements com.google.devtools.simple
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
   /** Width in pixels, -2 to fill the parent. */
-  public void Width(int width) { view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(width == -2 ? -1 : width, -2)); }
+  public void Width(int width) { view.setLayoutParams(new LayoutParams(width == -2 ? LayoutParams.MATCH_PARENT : width, LayoutParams.WRAP_CONTENT)); }
 }
