@@ -149,7 +149,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void theFrameRefusesWrongTypesAndUnknownSelectors() throws Throwable {
+  public void theFrameMatchesSelectorsAndArgumentTypes() throws Throwable {
     Screen1 form = Start.launch();
     assertEquals(1, assertThrows(gnu.mapping.WrongType.class, () -> new ModuleMethod(form.frame, 3).applyN("texto")).number);
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(form.frame, 143).applyN());
